@@ -1,0 +1,6 @@
+package net.mcreator.japanitureforge.procedures;
+
+public class OpenSpeakerGUIProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's GuiEventListener (host: Minecraft 1.20.1): keyboard input and focus.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char codePoint, int modifiers) {
+		return false;
+	}
+
+	default void m_93692_(boolean focused) {
+	}
+
+	default boolean m_93696_() {
+		return false;
+	}
+}

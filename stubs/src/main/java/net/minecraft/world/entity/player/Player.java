@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Player (host: Minecraft 1.20.1).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends Entity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level, BlockPos pos) {
+		super(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** Closes the open menu; the player's own inventory menu is not modelled here. */
+	public void m_6915_() {
+		this.f_36096_ = null;
+	}
+}
