@@ -5,9 +5,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -19,6 +17,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -33,21 +32,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
 	private final Level level = new Level();
-	private final ServerPlayer player = new ServerPlayer(level, new BlockPos(0, 0, 0));
+	private final ServerPlayer player = new ServerPlayer(level);
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private final Map<?, BlockEntityRenderer<?>> renderers;
 
@@ -98,7 +98,7 @@ public class Main {
 		StringBuilder out = new StringBuilder();
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			out.append(out.length() > 0 ? "\n" : "").append(net.minecraftforge.registries.ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getKey(tab)).append(" \"")
+			out.append(out.length() > 0 ? "\n" : "").append(ForgeRegistry.of(Registries.f_279569_).getKey(tab)).append(" \"")
 					.append(tab.m_40786_().getString()).append("\" icon=").append(id(tab.m_40787_().m_41720_())).append(" items=")
 					.append(tab.m_260957_().stream().map(stack -> id(stack.m_41720_())).collect(Collectors.joining(",")));
 		}
@@ -215,7 +215,8 @@ public class Main {
 		BlockEntityRenderer<BlockEntity> renderer = (BlockEntityRenderer<BlockEntity>) renderers.get(blockEntity.m_58903_());
 		if (renderer == null)
 			throw new IllegalArgumentException("no renderer for " + blockEntity.getClass().getSimpleName());
-		return renderer.m_6922_(blockEntity, 0);
+		boolean blockModel = level.m_8055_(pos).m_60799_() == RenderShape.MODEL;
+		return (blockModel ? "block model and " : "") + renderer.m_6922_(blockEntity, 0);
 	}
 
 	private static String arg(String[] words, int index) {

@@ -2,15 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
 
-	public ServerPlayer(Level level, BlockPos pos) {
-		super(level, pos);
+	public ServerPlayer(Level level) {
+		super(level);
 	}
 
 	public int m_9217_() {

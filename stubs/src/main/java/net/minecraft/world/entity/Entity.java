@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (host: Minecraft 1.20.1): a level, a position and where it looks.
+// Stand-in for Minecraft's Entity (host: Minecraft 1.20.1): its level and where it looks.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -7,38 +7,14 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final Level level;
-	private final double x, y, z;
 	private float yRot, xRot;
 
-	protected Entity(Level level, double x, double y, double z) {
+	protected Entity(Level level) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

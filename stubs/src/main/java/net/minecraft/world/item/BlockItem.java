@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block where the context says, in the state the block chooses, if the place is free. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		Level level = context.m_43725_();

@@ -47,15 +47,12 @@ public class Level implements LevelAccessor {
 				blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 				if (blockEntity != null)
 					m_151523_(blockEntity);
-			} else {
-				blockEntity.m_155250_(state);
 			}
 		}
 		return true;
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 

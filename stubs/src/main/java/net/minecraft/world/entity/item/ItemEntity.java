@@ -9,7 +9,7 @@ public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(level, x, y, z);
+		super(level);
 		this.stack = stack;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player (host: Minecraft 1.20.1).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -10,8 +9,8 @@ public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
-	protected Player(Level level, BlockPos pos) {
-		super(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	protected Player(Level level) {
+		super(level);
 	}
 
 	public Inventory m_150109_() {

@@ -21,8 +21,4 @@ public final class VoxelShape {
 			throw new UnsupportedOperationException("No bounds for empty shape.");
 		return boxes.stream().reduce(AABB::m_82367_).get();
 	}
-
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
 }

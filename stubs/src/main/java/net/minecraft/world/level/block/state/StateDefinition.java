@@ -10,11 +10,9 @@ import java.util.TreeMap;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
 	private StateDefinition(O owner, Map<String, Property<?>> propertiesByName, Factory<O, S> factory) {
-		this.propertiesByName = propertiesByName;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : propertiesByName.values()) {
@@ -40,10 +38,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public List<S> m_61056_() {
 		return states;
-	}
-
-	public Property<?> m_61081_(String name) {
-		return propertiesByName.get(name);
 	}
 
 	public interface Factory<O, S> {
