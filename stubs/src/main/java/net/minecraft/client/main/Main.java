@@ -76,8 +76,8 @@ public class Main {
 				case "place" -> place(words);
 				case "use" -> use(pos(words, 1));
 				case "look" -> look(pos(words, 1));
-				case "rotate" -> describe(level.m_8055_(pos(words, 1)).m_60717_(Rotation.valueOf(arg(words, 4))), pos(words, 1));
-				case "mirror" -> describe(level.m_8055_(pos(words, 1)).m_60715_(Mirror.valueOf(arg(words, 4))), pos(words, 1));
+				case "rotate" -> replace(pos(words, 1), level.m_8055_(pos(words, 1)).m_60717_(Rotation.valueOf(arg(words, 4))));
+				case "mirror" -> replace(pos(words, 1), level.m_8055_(pos(words, 1)).m_60715_(Mirror.valueOf(arg(words, 4))));
 				case "put" -> put(pos(words, 1), Integer.parseInt(arg(words, 4)), item(arg(words, 5)), Integer.parseInt(arg(words, 6)));
 				case "comparator" -> comparator(pos(words, 1));
 				case "break" -> breakBlock(pos(words, 1));
@@ -139,7 +139,8 @@ public class Main {
 				+ (blockEntity == null ? "none" : blockEntity.getClass().getSimpleName());
 	}
 
-	private String describe(BlockState state, BlockPos pos) {
+	/** Sets the turned or mirrored state in place, as a structure placement does. */
+	private String replace(BlockPos pos, BlockState state) {
 		level.m_7731_(pos, state, 3);
 		return describe(state);
 	}

@@ -18,10 +18,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	@SuppressWarnings("unchecked")
 	public String m_108829_(ItemStack stack) {
-		Item item = stack.m_41720_();
-		if (!(item instanceof GeoAnimatable))
-			throw new IllegalStateException("Item " + item + " is not a GeoAnimatable");
 		// The stack has no id of its own, so all stacks share one animation instance.
-		return renderAnimatable(model, (T) item, Long.MAX_VALUE);
+		return renderAnimatable(model, (T) stack.m_41720_(), Long.MAX_VALUE);
 	}
 }

@@ -8,7 +8,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
 
 	class Context {
-		public Context() {
-		}
 	}
 }

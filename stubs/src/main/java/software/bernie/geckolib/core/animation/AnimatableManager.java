@@ -17,10 +17,8 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar registrar = new ControllerRegistrar();
 		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers) {
-			if (controllers.putIfAbsent(controller.getName(), (AnimationController<T>) controller) != null)
-				throw new IllegalStateException("Duplicate animation controller name: " + controller.getName());
-		}
+		for (AnimationController<?> controller : registrar.controllers)
+			controllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {
