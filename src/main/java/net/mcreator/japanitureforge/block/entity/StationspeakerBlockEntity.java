@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StationspeakerBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public StationspeakerBlockEntity(BlockPos position, BlockState state) {
 		this(JapanitureforgeModBlockEntities.STATIONSPEAKER.get(), position, state);
@@ -44,5 +44,10 @@ public class StationspeakerBlockEntity extends RandomizableContainerBlockEntity 
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
@@ -18,6 +19,10 @@ public abstract class AbstractContainerMenu {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
 
 	/** The comparator signal of a container: 0 when empty, else 1 to 15 by how full its slots are. */
 	public static int m_38938_(Container container) {
