@@ -44,7 +44,7 @@ public class BathremoconBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(5.15, 7.32125, 15.49625, 6.575, 8.17125, 15.69625),
 				Block.m_49796_(8.725, 8.59625, 15.53625, 9.225, 8.94625, 15.54625),
 				Block.m_49796_(6.8, 8.59625, 15.53625, 7.3, 8.94625, 15.54625),

@@ -44,7 +44,7 @@ public class BathrightBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(7.7, 8.5, 14.6825, 8.3, 11.5, 14.9825), Block.m_49796_(7.7, 8.5, 14.6825, 8.3, 11.5, 14.9825), Block.m_49796_(6.5, 9.7, 14.6825, 9.5, 10.3, 14.9825),
 				Block.m_49796_(6.5, 9.7, 14.6825, 9.5, 10.3, 14.9825), Block.m_49796_(6.5, 9.7, 14.6825, 9.5, 10.3, 14.9825), Block.m_49796_(7.7, 8.5, 14.6825, 8.3, 11.5, 14.9825),
 				Block.m_49796_(7.7, 8.5, 14.6825, 8.3, 11.5, 14.9825), Block.m_49796_(7.7, 8.5, 14.6825, 8.3, 11.5, 14.9825), Block.m_49796_(7.61, 8.05, 10.5225, 8.39, 11.95, 14.6625),

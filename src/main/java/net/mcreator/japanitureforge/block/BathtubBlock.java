@@ -45,7 +45,7 @@ public class BathtubBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(15.0, 1.0, 0.0, 16.0, 12.3, 32.0), Block.m_49796_(0.0, 0.0, 0.0, 16.0, 1.0, 32.0), Block.m_49796_(0.0, 0.0, 31.2, 16.0, 12.3, 32.0),
 				Block.m_49796_(0.0, 0.0, 22.3, 16.0, 6.0, 31.2), Block.m_49796_(0.0, 0.0, 0.0, 16.0, 12.3, 0.8), Block.m_49796_(0.0, 1.0, 0.0, 1.0, 12.3, 32.0));
 		case EAST -> shape = Shapes.m_83124_(Block.m_49796_(-16.0, 1.0, 15.0, 16.0, 12.3, 16.0), Block.m_49796_(-16.0, 0.0, 0.0, 16.0, 1.0, 16.0), Block.m_49796_(-16.0, 0.0, 0.0, -15.2, 12.3, 16.0),

@@ -23,7 +23,7 @@ public class ConsentwhitearthBlock extends Block {
 
 	public ConsentwhitearthBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class ConsentwhitearthBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(8.6, 5.2, 15.8, 9, 6.1, 15.925), Block.m_49796_(7, 5.2, 15.8, 7.4, 6.1, 15.925), Block.m_49796_(7, 4.8, 15.8, 9, 5.2, 15.925),
 						Block.m_49796_(8.25, 5.225, 15.8, 8.575, 5.35, 15.925), Block.m_49796_(7.7, 6.2, 15.825, 8.3, 7.1, 15.925), Block.m_49796_(7.6, 6.825, 15.825, 7.7, 7.1, 15.925),
@@ -83,11 +83,11 @@ public class ConsentwhitearthBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

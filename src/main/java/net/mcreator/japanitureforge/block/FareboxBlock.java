@@ -22,7 +22,7 @@ public class FareboxBlock extends Block {
 
 	public FareboxBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class FareboxBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(5.9875, 0, 2.75, 9.9875, 16, 14.75), Block.m_49796_(8.1875, 10.9, 1.25, 9.5875, 11.5, 1.35), Block.m_49796_(9.68887, 10.9, 1.45137, 9.78887, 11.5, 2.75137),
 						Block.m_49796_(8.0875, 10.9, 1.35, 9.6875, 11, 2.75), Block.m_49796_(7.98613, 10.9, 1.45137, 8.08613, 11.5, 2.75137));
@@ -78,11 +78,11 @@ public class FareboxBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

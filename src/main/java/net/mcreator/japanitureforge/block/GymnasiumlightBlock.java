@@ -23,7 +23,7 @@ public class GymnasiumlightBlock extends Block {
 	public GymnasiumlightBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 				.m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class GymnasiumlightBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(4.1, 12.55, 6.1, 11.9, 13.95, 9.9), Block.m_49796_(6.7, 13.95, 6.25, 9.3, 14.95, 9.75), Block.m_49796_(4, 12.55, 7.4, 4.1, 15.95, 8.6), Block.m_49796_(11.9, 12.55, 7.4, 12, 15.95, 8.6),
 						Block.m_49796_(4, 15.85, 7.4, 12, 16.05, 8.6));
@@ -74,11 +74,11 @@ public class GymnasiumlightBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -45,7 +45,7 @@ public class HeatsensorBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(8.25852, 15.265, 7.71692, 9.27852, 15.52, 8.22692), m_49796_(7.77172, 15.265, 6.73324, 8.28172, 15.52, 7.41324),
 					m_49796_(8.6025, 15.265, 7.73502, 9.2825, 15.52, 8.24502), m_49796_(8.4431, 15.265, 7.75022, 9.2931, 15.52, 8.26022), m_49796_(8.4587, 15.265, 7.7602, 9.3087, 15.52, 8.2702),
 					m_49796_(7.74156, 15.265, 8.23388, 8.25156, 15.52, 9.25388), m_49796_(7.74552, 15.265, 8.42198, 8.25552, 15.52, 9.27198),

@@ -45,7 +45,7 @@ public class KankisenBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(8.95, 5.6, 15.6, 9.05, 10.7, 15.9), m_49796_(5.55, 5.6, 15.6, 5.65, 10.7, 15.9), m_49796_(5.75, 5.6, 15.6, 5.85, 10.7, 15.9),
 						m_49796_(6.15, 5.6, 15.6, 6.25, 10.7, 15.9), m_49796_(4.95, 5.1, 15.6, 11.05, 5.6, 15.9), m_49796_(10.55, 5.6, 15.6, 11.05, 10.7, 15.9),

@@ -45,7 +45,7 @@ public class KitchinremoconBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(6.05, 7.32125, 15.49625, 6.975, 8.17125, 15.69625), m_49796_(5.4, 6.99625, 15.62125, 10.6, 10.99625, 15.99625),
 						m_49796_(8.725, 8.59625, 15.53625, 9.225, 8.94625, 15.54625), m_49796_(6.0, 8.19625, 15.49625, 8.0, 8.49625, 15.69625), m_49796_(9.025, 7.32125, 15.49625, 9.95, 8.17125, 15.69625),

@@ -49,7 +49,7 @@ public class ParkingsignVacanBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(7, 15.8, 7, 9, 16, 9), new VoxelShape[]{m_49796_(-7, 4, 7, 5, 16, 9), m_49796_(5, 6, 7.5, 7, 14, 8.5), m_49796_(7, 0, 7, 9, 15.8, 9)});
 				break;

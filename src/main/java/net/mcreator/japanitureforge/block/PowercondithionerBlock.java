@@ -43,7 +43,7 @@ public class PowercondithionerBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(4.83444, 0, 6.08928, 5.83444, 16, 6.58928), new VoxelShape[]{m_49796_(1, 0, 10.3, 15, 16, 15.3), m_49796_(1, 0.70711, 15.3, 15, 15.29289, 16.00711), m_49796_(1, 10.90551, 19.23142, 15, 11.90551, 20.23142), m_49796_(1, 0.5918, 8.91771, 15, 1.5918, 9.91771), m_49796_(10.16556, 0, 6.08928, 11.16556, 16, 6.58928), m_49796_(1.70711, 0, 9.59289, 14.29289, 16, 10.39289)});
 				break;

@@ -43,7 +43,7 @@ public class RangehoodBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83110_(m_49796_(-6.4, 1.381, 6.50243, 22.4, 15.961, 16.02243), m_49796_(-6.4, 0, -4.85, 22.4, 1.4, 16.025));
 				break;

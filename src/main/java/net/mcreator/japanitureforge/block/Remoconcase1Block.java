@@ -47,7 +47,7 @@ public class Remoconcase1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(6.2, 5.7, 15.8, 9.8, 8.1, 16.0), m_49796_(6.2, 8.1, 15.8, 9.8, 9.9, 16.0), m_49796_(8.7, 5.8, 15.3, 9.7, 8.3, 15.4), m_49796_(6.3, 5.8, 15.3, 7.3, 8.3, 15.4), m_49796_(8.7, 5.7, 15.3, 9.8, 5.8, 15.8), m_49796_(6.3, 5.7, 15.3, 7.3, 5.8, 15.8), m_49796_(6.2, 5.7, 15.3, 6.3, 8.3, 15.8),
 						m_49796_(9.7, 5.7, 15.3, 9.8, 8.3, 15.8));

@@ -50,7 +50,7 @@ public class RightBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(7.5, 15.825, 5.5, 8.5, 16.025, 10.5), m_49796_(5.5, 15.825, 7.5, 10.5, 16.025, 8.5), m_49796_(5.5, 15.825, 7.5, 10.5, 16.025, 8.5), m_49796_(7.5, 15.825, 5.5, 8.5, 16.025, 10.5),
 						m_49796_(7.5, 15.825, 5.5, 8.5, 16.025, 10.5), m_49796_(5.5, 15.825, 7.5, 10.5, 16.025, 8.5), m_49796_(5.5, 15.825, 7.5, 10.5, 16.025, 8.5), m_49796_(7.5, 15.825, 5.5, 8.5, 16.025, 10.5));

@@ -49,7 +49,7 @@ public class SinkBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(7.8, 5.6, 10.6, 8.4, 5.7, 11.2), m_49796_(15.8, 0.0, 2.0, 16.2, 4.4, 15.3), m_49796_(-0.2, 0.0, 2.0, 0.2, 4.4, 15.3), m_49796_(0.0, 0.7, 11.6, 16.0, 4.1, 15.0), m_49796_(7.5, 6.325, 13.1, 8.3, 6.625, 13.9), m_49796_(7.5, 4.1, 12.9, 8.7, 4.3, 14.1), m_49796_(7.7, 5.7, 10.5, 8.5, 6.0, 13.9),
 						m_49796_(7.7, 6.0, 13.1, 8.5, 6.3, 13.9), m_49796_(7.7, 6.325, 13.1, 8.5, 6.625, 13.9), m_49796_(7.725, 6.3, 13.125, 8.475, 6.325, 13.875));

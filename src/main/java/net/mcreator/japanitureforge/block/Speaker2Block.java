@@ -28,7 +28,7 @@ public class Speaker2Block extends Block {
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         this.m_49959_(
-                (BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING,
+                this.f_49792_.m_61090_().m_61124_(FACING,
                         Direction.NORTH));
     }
 
@@ -49,7 +49,7 @@ public class Speaker2Block extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) blockstate.m_61143_(FACING)) {
+        return switch (blockstate.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(5.5, 15.75, 7.5, 10.5, 15.8, 8.5),
                     m_49796_(7.5, 15.75, 5.5, 8.5, 15.8, 10.5), m_49796_(5.5, 15.75, 7.5, 10.5, 15.8, 8.5),
                     m_49796_(7.5, 15.75, 5.5, 8.5, 15.8, 10.5), m_49796_(7.5, 15.75, 5.5, 8.5, 15.8, 10.5),
@@ -117,16 +117,16 @@ public class Speaker2Block extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
