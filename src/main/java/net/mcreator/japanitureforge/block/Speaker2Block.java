@@ -33,7 +33,7 @@ public class Speaker2Block extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState state, BlockGetter useContext, BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 

@@ -28,7 +28,7 @@ public class ToiletpaperholderBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
@@ -38,13 +38,13 @@ public class ToiletpaperholderBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
-		return switch (s.m_61143_(FACING)) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(5.3, 5.85, 15.5591, 10.7, 9.85, 15.8591), new VoxelShape[] {
 					m_49796_(5.4, 8.675, 12.9341, 10.6, 8.875, 15.6341),
 					m_49796_(5.4, 7.48585, 12.67723, 10.6, 8.51085, 12.87723),

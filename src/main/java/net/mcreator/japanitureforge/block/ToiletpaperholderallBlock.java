@@ -28,7 +28,7 @@ public class ToiletpaperholderallBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
@@ -38,13 +38,13 @@ public class ToiletpaperholderallBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
-		return switch (s.m_61143_(FACING)) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4.5, 5.975, 15.4, 11.5, 9.0, 16.0), new VoxelShape[] {
 					m_49796_(10.7, 0.85, 12.4841, 11.0, 4.85, 15.9841),
 					m_49796_(5.3, 0.85, 15.6841, 10.7, 4.85, 15.9841),
