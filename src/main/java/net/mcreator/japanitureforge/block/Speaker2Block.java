@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -112,7 +111,7 @@ public class Speaker2Block extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> stateDefinition) {
         super.m_7926_(stateDefinition);
-        stateDefinition.m_61104_(new Property[] { FACING });
+        stateDefinition.m_61104_(FACING);
     }
 
     @Override

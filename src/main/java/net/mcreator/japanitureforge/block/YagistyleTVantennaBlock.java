@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -48,39 +47,39 @@ public class YagistyleTVantennaBlock extends Block {
 		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 		case EAST: {
-			shape = Shapes.m_83124_(Block.m_49796_(1.44593, 24.25, 5.32093, 1.74593, 26.45, 11.47093), new VoxelShape[] {
+			shape = Shapes.m_83124_(Block.m_49796_(1.44593, 24.25, 5.32093, 1.74593, 26.45, 11.47093),
 					Block.m_49796_(-0.85407, 26.15, -1.07907, 4.04593, 26.85, 16.27093),
 					Block.m_49796_(-0.85407, 24.97976, 14.7115, 4.04593, 27.77976, 14.9615),
 					Block.m_49796_(-0.85407, 24.42901, 16.67831, 4.04593, 27.22901, 16.92831),
 					Block.m_49796_(1.44593, 11.85, 8.22093, 1.74593, 24.25, 8.47093),
-					Block.m_49796_(0.44593, 11.85, 8.22093, 1.44593, 15.25, 8.47093) });
+					Block.m_49796_(0.44593, 11.85, 8.22093, 1.44593, 15.25, 8.47093));
 			break;
 		}
 		case WEST: {
-			shape = Shapes.m_83124_(Block.m_49796_(14.25407, 24.25, 4.52907, 14.55407, 26.45, 10.67907), new VoxelShape[] {
+			shape = Shapes.m_83124_(Block.m_49796_(14.25407, 24.25, 4.52907, 14.55407, 26.45, 10.67907),
 					Block.m_49796_(11.95407, 26.15, -0.27093, 16.85407, 26.85, 17.07907),
 					Block.m_49796_(11.95407, 24.97976, 1.0385, 16.85407, 27.77976, 1.2885),
 					Block.m_49796_(11.95407, 24.42901, -0.92831, 16.85407, 27.22901, -0.67831),
 					Block.m_49796_(14.25407, 11.85, 7.52907, 14.55407, 24.25, 7.77907),
-					Block.m_49796_(14.55407, 11.85, 7.52907, 15.55407, 15.25, 7.77907) });
+					Block.m_49796_(14.55407, 11.85, 7.52907, 15.55407, 15.25, 7.77907));
 			break;
 		}
 		case NORTH: {
-			shape = Shapes.m_83124_(Block.m_49796_(5.32093, 24.25, 14.25407, 11.47093, 26.45, 14.55407), new VoxelShape[] {
+			shape = Shapes.m_83124_(Block.m_49796_(5.32093, 24.25, 14.25407, 11.47093, 26.45, 14.55407),
 					Block.m_49796_(-1.07907, 26.15, 11.95407, 16.27093, 26.85, 16.85407),
 					Block.m_49796_(14.7115, 24.97976, 11.95407, 14.9615, 27.77976, 16.85407),
 					Block.m_49796_(16.67831, 24.42901, 11.95407, 16.92831, 27.22901, 16.85407),
 					Block.m_49796_(8.22093, 11.85, 14.25407, 8.47093, 24.25, 14.55407),
-					Block.m_49796_(8.22093, 11.85, 14.55407, 8.47093, 15.25, 15.55407) });
+					Block.m_49796_(8.22093, 11.85, 14.55407, 8.47093, 15.25, 15.55407));
 			break;
 		}
 		default: {
-			shape = Shapes.m_83124_(Block.m_49796_(4.52907, 24.25, 1.44593, 10.67907, 26.45, 1.74593), new VoxelShape[] {
+			shape = Shapes.m_83124_(Block.m_49796_(4.52907, 24.25, 1.44593, 10.67907, 26.45, 1.74593),
 					Block.m_49796_(-0.27093, 26.15, -0.85407, 17.07907, 26.85, 4.04593),
 					Block.m_49796_(1.0385, 24.97976, -0.85407, 1.2885, 27.77976, 4.04593),
 					Block.m_49796_(-0.92831, 24.42901, -0.85407, -0.67831, 27.22901, 4.04593),
 					Block.m_49796_(7.52907, 11.85, 1.44593, 7.77907, 24.25, 1.74593),
-					Block.m_49796_(7.52907, 11.85, 0.44593, 7.77907, 15.25, 1.44593) });
+					Block.m_49796_(7.52907, 11.85, 0.44593, 7.77907, 15.25, 1.44593));
 			break;
 		}
 		}
@@ -90,7 +89,7 @@ public class YagistyleTVantennaBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
