@@ -17,7 +17,7 @@ public class GateDisplayModel extends GeoModel<GateDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(GateDisplayItem entity) {
+	public ResourceLocation getTextureResource(GateDisplayItem animatable) {
 		return new ResourceLocation("japanitureforge", "textures/block/gate.png");
 	}
 }
